@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of workout categories. Tapping one opens Select_Video_Activity, after an interstitial if
- * one is loaded.
+ * Grid of workout categories, one per type of TypeActivity. Tapping one opens TypeActivity with
+ * that Type (position + 1), after an interstitial if one is loaded.
  */
 public class Exercise_Categories_Activity extends AppCompatActivity {
     boolean isForExercise=false;
@@ -68,7 +68,7 @@ public class Exercise_Categories_Activity extends AppCompatActivity {
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if (!isFromBackPress) {
-                    context.startActivity(new Intent(context, Select_Video_Activity.class).putExtra("isForMale",isForMale).putExtra("isForExercise",isForExercise).putExtra("Type", list.get(mPosition).Type));
+                    context.startActivity(new Intent(context, TypeActivity.class).putExtra("isForMale",isForMale).putExtra("isForExercise",isForExercise).putExtra("Type", mPosition + 1));
                 }
             }
         });
@@ -83,6 +83,13 @@ public class Exercise_Categories_Activity extends AppCompatActivity {
         // assignment.
         context=this;
         list=new ArrayList<>();
+        // In TypeActivity's Type order 1-6, each with that type's first picture.
+        list.add(new Category_Model("Endurance", isForMale ? R.drawable.walking_boy : R.drawable.walking_girl));
+        list.add(new Category_Model("Strength", isForMale ? R.drawable.lifting_weights_boy : R.drawable.lifting_weights_girl));
+        list.add(new Category_Model("Balance", isForMale ? R.drawable.standing_boy : R.drawable.standing_girl));
+        list.add(new Category_Model("Flexibility", isForMale ? R.drawable.arm_boy : R.drawable.arm_girl));
+        list.add(new Category_Model("Martial Arts", isForMale ? R.drawable.karate_boy : R.drawable.muay_thai_girl));
+        list.add(new Category_Model("Self Defense", isForMale ? R.drawable.selfdefense_boy : R.drawable.selfdefense_girl));
         RecyclerView rvItems = findViewById(R.id.rvItems);
         rvItems.setLayoutManager(new GridLayoutManager(context,2));
         rvItems.setAdapter(new Category_Adapter());
@@ -160,7 +167,7 @@ public class Exercise_Categories_Activity extends AppCompatActivity {
                         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
-                            context.startActivity(new Intent(context, Select_Video_Activity.class).putExtra("isForMale",isForMale).putExtra("isForExercise",isForExercise).putExtra("Type", list.get(mPosition).Type));
+                            context.startActivity(new Intent(context, TypeActivity.class).putExtra("isForMale",isForMale).putExtra("isForExercise",isForExercise).putExtra("Type", mPosition + 1));
                         }
                     }
                 });
