@@ -91,16 +91,14 @@ public class Select_Video_Activity extends AppCompatActivity {
         // If it is not loaded yet, those actions go ahead without an ad.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Set once; every later show() of this same InterstitialAd ends up in onAdClosed.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // An interstitial can be shown only once per load, so a new request starts as soon
                 // as one closes. This keeps an ad ready for the next tap or back press.
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // Only a tile tap goes on to the video. After an ad from back/up, the closing does
                 // nothing: the screen stays open and isFromBackPress stays true, so the next back
                 // or arrow press leaves without another ad.
@@ -1617,7 +1615,7 @@ public class Select_Video_Activity extends AppCompatActivity {
 
             // One-based label from the grid position: position 0 shows "Video 1" and position 19
             // shows "Video 20". The video ID itself is never displayed.
-            holder.tvTitle.setText(String.valueOf("Video " + (position + 1)));
+            holder.tvTitle.setText("Video " + (position + 1));
 
         }
 
