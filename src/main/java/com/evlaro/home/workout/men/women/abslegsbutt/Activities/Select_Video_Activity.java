@@ -36,14 +36,14 @@ public class Select_Video_Activity extends AppCompatActivity {
 
 
     /**
-     * Set in onCreate before the adapter is built. The adapter, Glide and clickListener all read
-     * it, so it must not be null by the time the RecyclerView binds rows.
+     * Set in onCreate before the adapter is built. The adapter, Glide and playSelectedVideo all
+     * read it, so it must not be null by the time the RecyclerView binds rows.
      */
     private Activity context;
     /**
      * Video IDs in tile order. Index i is bound to grid position i, titled "Video (i + 1)", and
-     * opened by clickListener when mPosition == i. Entries are not deduplicated, so a repeated ID
-     * shows up as its own tile.
+     * opened by playSelectedVideo when mPosition == i. Entries are not deduplicated, so a repeated
+     * ID shows up as its own tile.
      */
     List<String> list;
     /**
@@ -103,7 +103,7 @@ public class Select_Video_Activity extends AppCompatActivity {
                 // nothing: the screen stays open and isFromBackPress stays true, so the next back
                 // or arrow press leaves without another ad.
                 if (!isFromBackPress)
-                    clickListener();
+                    playSelectedVideo();
             }
         });
 
@@ -1564,7 +1564,7 @@ public class Select_Video_Activity extends AppCompatActivity {
      * tile tap, or from onAdClosed once a tap-triggered ad is dismissed. mPosition must be a valid
      * index into list, or list.get throws.
      */
-    private void clickListener() {
+    private void playSelectedVideo() {
 
         // Arguments after the video ID: start time 0 ms, autoplay true, lightbox mode false, so
         // the player opens full screen from the start.
@@ -1646,10 +1646,10 @@ public class Select_Video_Activity extends AppCompatActivity {
                     public void onClick(View v) {
 
                         // Marks the coming ad, if any, as tap-triggered, so onAdClosed goes on to
-                        // clickListener. This also lets later back presses show an ad again.
+                        // playSelectedVideo. This also lets later back presses show an ad again.
                         isFromBackPress = false;
                         // Read at tap time so a recycled holder still reports the tile actually
-                        // tapped. It is stored in a field because clickListener may only run
+                        // tapped. It is stored in a field because playSelectedVideo may only run
                         // later, from onAdClosed.
                         mPosition = getAdapterPosition();
                         // If an ad is loaded it is shown, and the video opens once it closes.
@@ -1659,7 +1659,7 @@ public class Select_Video_Activity extends AppCompatActivity {
                             mInterstitialAd.show();
 
                         } else
-                            clickListener();
+                            playSelectedVideo();
 
 
                     }

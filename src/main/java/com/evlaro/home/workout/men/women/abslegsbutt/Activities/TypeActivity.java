@@ -29,7 +29,7 @@ public class TypeActivity extends AppCompatActivity implements View.OnClickListe
     private ImageView iv2;
     private ImageView iv3;
     /**
-     * Id of the last tapped image. It is kept so clickListeners can run later from onAdClosed.
+     * Id of the last tapped image. It is kept so openSelectedOption can run later from onAdClosed.
      */
     int viewId=0;
     private InterstitialAd mInterstitialAd;
@@ -83,7 +83,7 @@ public class TypeActivity extends AppCompatActivity implements View.OnClickListe
                 // flag false, goes on to navigate.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if (!isFromBackPress) {
-                    clickListeners();
+                    openSelectedOption();
                 }
             }
         });
@@ -144,7 +144,7 @@ public class TypeActivity extends AppCompatActivity implements View.OnClickListe
         if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            clickListeners();
+            openSelectedOption();
         }
     }
 
@@ -153,7 +153,7 @@ public class TypeActivity extends AppCompatActivity implements View.OnClickListe
      * SubType is the image slot: iv1 → 1, iv2 → 2, iv3 → 3. For example, Type 2 with iv3 sends
      * Type 2, SubType 3. A Type outside 1–6, or any other viewId, starts nothing.
      */
-    private void clickListeners() {
+    private void openSelectedOption() {
         if (Type==1) {
             switch (viewId) {
                 case R.id.iv1:
