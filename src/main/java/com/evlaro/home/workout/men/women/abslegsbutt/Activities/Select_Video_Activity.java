@@ -1525,8 +1525,8 @@ public class Select_Video_Activity extends AppCompatActivity {
             TextView TvTitle = findViewById(R.id.TvTitle);
             // Loaded from the app's assets folder on every onCreate. createFromAsset throws if the
             // file is absent, and the catch below absorbs it.
-            Typeface Font = Typeface.createFromAsset(this.getAssets(), "eras_bold_itc.ttf");
-            TvTitle.setTypeface(Font);
+            Typeface font = Typeface.createFromAsset(getAssets(), "eras_bold_itc.ttf");
+            TvTitle.setTypeface(font);
 
 
             Toolbar toolbar = findViewById(R.id.toolbar);
